@@ -1,0 +1,13 @@
+package com.belnotor.simpmusic.ui.fragment.other
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewmodel.CreationExtras
+
+fun Fragment.ActivityExtrasProducer(
+    extrasProducer: (() -> CreationExtras)?,
+    thisActivityViewModels: Fragment,
+): () -> CreationExtras {
+    // A given producer always wins; only a null producer falls back to the activity's default
+    // extras.
+    return { extrasProducer?.invoke() ?: thisActivityViewModels.requireActivity().defaultViewModelCreationExtras }
+}

@@ -1,0 +1,5 @@
+package com.renratro.insetsx;
+
+public final class R {
+  private R() {}
+}

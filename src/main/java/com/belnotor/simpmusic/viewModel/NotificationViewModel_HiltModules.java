@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class NotificationViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.belnotor.simpmusic.viewModel.NotificationViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(NotificationViewModel viewModel);
   }
 
@@ -36,6 +38,7 @@ public final class NotificationViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.belnotor.simpmusic.viewModel.NotificationViewModel";
     }

@@ -14,8 +14,8 @@ import com.belnotor.simpmusic.ui.theme.AppTheme
 import com.belnotor.simpmusic.viewModel.NotificationViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class NotificationFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class NotificationFragment : Hilt_NotificationFragment() {
     /**
      * viewModels() scopes the view model to this fragment, so it is not shared with other screens
      * and is cleared when the fragment is destroyed.

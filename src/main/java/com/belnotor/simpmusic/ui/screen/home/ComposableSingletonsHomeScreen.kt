@@ -15,8 +15,8 @@ internal object ComposableSingletonsHomeScreen {
         EndOfPage()
     }
 
-    // The plugin is only created here, it is not added to the component.
+    // Unary plus adds the plugin to the component.
     internal val lambda2: @Composable ImagePluginComponent.() -> Unit = {
-        CrossfadePlugin(duration = 550,)
+        +CrossfadePlugin(duration = 550,)
     }
 }

@@ -27,8 +27,8 @@ internal object ComposableSingletonsNotificationScreen {
      */
     internal val lambda3: @Composable (ImagePluginComponent.() -> Unit) = {
         +CrossfadePlugin(duration = 550)
-        +PlaceholderPlugin.Loading(painter = painterResource(R.drawable.holder))
-        +PlaceholderPlugin.Failure(painter = painterResource(R.drawable.holder))
+        +PlaceholderPlugin.Loading(source = painterResource(R.drawable.holder))
+        +PlaceholderPlugin.Failure(source = painterResource(R.drawable.holder))
     }
 
     /**
@@ -36,7 +36,7 @@ internal object ComposableSingletonsNotificationScreen {
      */
     internal val lambda4: @Composable (ImagePluginComponent.() -> Unit) = {
         +CrossfadePlugin(duration = 550)
-        +PlaceholderPlugin.Loading(painter = painterResource(R.drawable.holder))
-        +PlaceholderPlugin.Failure(painter = painterResource(R.drawable.holder))
+        +PlaceholderPlugin.Loading(source = painterResource(R.drawable.holder))
+        +PlaceholderPlugin.Failure(source = painterResource(R.drawable.holder))
     }
 }

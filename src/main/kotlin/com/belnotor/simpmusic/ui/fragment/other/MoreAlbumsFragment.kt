@@ -1,0 +1,17 @@
+package com.belnotor.simpmusic.ui.fragment.other
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.createViewModelLazy
+import com.belnotor.simpmusic.viewModel.SharedViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint(Fragment::class)
+class MoreAlbumsFragment : Hilt_MoreAlbumsFragment() {
+    /** Shared with the activity and the other screens of this package. */
+    val sharedViewModel: SharedViewModel by createViewModelLazy(
+        SharedViewModel::class,
+        ActivityViewModelStore(this),
+        ActivityExtrasProducer(null, this),
+        ActivityViewModelFactory(this),
+    )
+}

@@ -1,0 +1,104 @@
+package com.belnotor.simpmusic
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.navigation.NavDirections
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.belnotor.simpmusic.data.dataStore.DataStoreManager
+import com.belnotor.simpmusic.data.db.entities.FollowedArtistEntity
+import com.belnotor.simpmusic.di.LocalServiceModule
+import com.belnotor.simpmusic.service.test.notification.NotifyWork
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * Runs the app in Robolectric as Android would start it, and prints what the screen shows.
+ * mvn -Pstart test [-Daction=actionGlobalMoodFragment] [-Dcatalogue=http://127.0.0.1:8765/]
+ *   [-Dfollow=channelId,...] (follows those artists and runs NotifyWork once before the start)
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class Launcher {
+    @Test
+    fun start() {
+        val app = ApplicationProvider.getApplicationContext<SimpMusicApplication>()
+        System.getProperty("catalogue")?.takeIf { it.isNotBlank() }?.let { runBlocking { DataStoreManager(app).setCatalogueUrl(it) } }
+        System.getProperty("follow")?.takeIf { it.isNotBlank() }?.let { follow ->
+            val database = LocalServiceModule.provideMusicDatabase(app)
+            runBlocking { follow.split(',').forEach { database.getDatabaseDao().insertFollowedArtist(FollowedArtistEntity(it.trim(), it.trim(), null)) } }
+            database.close()
+            WorkManagerTestInitHelper.initializeTestWorkManager(
+                app,
+                Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build(),
+            )
+            val request = OneTimeWorkRequestBuilder<NotifyWork>().build()
+            WorkManager.getInstance(app).enqueue(request).result.get()
+            println("NotifyWork: " + WorkManager.getInstance(app).getWorkInfoById(request.id).get()?.state)
+        }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
+        System.getProperty("action")?.takeIf { it.isNotBlank() }?.let { action ->
+            val directions = NavBottomNavigationDirections.Companion::class.java.getMethod(action)
+                .invoke(NavBottomNavigationDirections.Companion) as NavDirections
+            val host = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
+                .findFragmentById(R.id.fragment_container_view) as NavHostFragment
+            host.navController.navigate(directions)
+        }
+        repeat(30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+        val root = activity.window.decorView
+        println("== screen of ${activity.javaClass.simpleName}")
+        print(root, 0)
+        runCatching {
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/screen.png")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("== picture: ${file.absolutePath}")
+        }.onFailure { println("== no picture: $it") }
+    }
+
+    private fun print(view: View, depth: Int) {
+        if (view.visibility != View.VISIBLE) return
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() } ?: view.contentDescription
+        println("  ".repeat(depth) + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))
+        if (view is ViewRootForTest) print(view.semanticsOwner.unmergedRootSemanticsNode, depth + 1)
+        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
+    }
+
+    private fun print(node: SemanticsNode, depth: Int) {
+        val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+        val description = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
+        if (texts != null || description != null) {
+            println("  ".repeat(depth) + "compose" + (texts?.let { " \"$it\"" } ?: "") + (description?.let { " [$it]" } ?: ""))
+        }
+        node.children.forEach { print(it, depth + 1) }
+    }
+}

@@ -3,14 +3,6 @@ package com.belnotor.simpmusic
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -28,10 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.time.Duration
 
 /**
  * Runs the app in Robolectric as Android would start it, and prints what the screen shows.
@@ -68,13 +58,10 @@ class Launcher {
                 .findFragmentById(R.id.fragment_container_view) as NavHostFragment
             host.navController.navigate(directions)
         }
-        repeat(30) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
+        idleMain()
         val root = activity.window.decorView
         println("== screen of ${activity.javaClass.simpleName}")
-        print(root, 0)
+        screenLines(root).forEach(::println)
         runCatching {
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
@@ -82,23 +69,5 @@ class Launcher {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("== picture: ${file.absolutePath}")
         }.onFailure { println("== no picture: $it") }
-    }
-
-    private fun print(view: View, depth: Int) {
-        if (view.visibility != View.VISIBLE) return
-        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
-        val text = (view as? TextView)?.text?.takeIf { it.isNotEmpty() } ?: view.contentDescription
-        println("  ".repeat(depth) + view.javaClass.simpleName + (id?.let { " #$it" } ?: "") + (text?.let { " \"$it\"" } ?: ""))
-        if (view is ViewRootForTest) print(view.semanticsOwner.unmergedRootSemanticsNode, depth + 1)
-        if (view is ViewGroup) for (i in 0 until view.childCount) print(view.getChildAt(i), depth + 1)
-    }
-
-    private fun print(node: SemanticsNode, depth: Int) {
-        val texts = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
-        val description = node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")
-        if (texts != null || description != null) {
-            println("  ".repeat(depth) + "compose" + (texts?.let { " \"$it\"" } ?: "") + (description?.let { " [$it]" } ?: ""))
-        }
-        node.children.forEach { print(it, depth + 1) }
     }
 }

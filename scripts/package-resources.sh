@@ -111,7 +111,7 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
   -J target/generated-sources/r -F target/resources.apk
 
 # The committed src/main/java/.../R.java stays the app's R.
-cp "target/generated-sources/r/${APP_PACKAGE//.//}/R.java" /tmp/generated-app-R.java; rm -f "target/generated-sources/r/${APP_PACKAGE//.//}/R.java"
+rm -f "target/generated-sources/r/${APP_PACKAGE//.//}/R.java"
 
 config=target/test-classes/com/android/tools
 mkdir -p "$config"

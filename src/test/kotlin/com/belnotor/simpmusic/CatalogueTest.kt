@@ -3,12 +3,8 @@ package com.belnotor.simpmusic
 import android.Manifest
 import android.app.NotificationManager
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.belnotor.simpmusic.data.dataStore.DataStoreManager
 import com.belnotor.simpmusic.data.db.MusicDatabase
 import com.belnotor.simpmusic.data.db.entities.FollowedArtistEntity
@@ -38,11 +34,7 @@ class CatalogueTest {
         val scheduled = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SimpMusicApplication.NOTIFY_WORK).get()
         assertEquals(1, scheduled.size)
         assertTrue(scheduled.single().periodicityInfo != null)
-        WorkManager.getInstance(app).cancelAllWork().result.get()
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            app,
-            Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build(),
-        )
+        useTestWorkManager(app)
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         database = LocalServiceModule.provideMusicDatabase(app)
     }
@@ -59,19 +51,6 @@ class CatalogueTest {
         database.getDatabaseDao().insertFollowedArtist(FollowedArtistEntity(channelId, channelId, null))
     }
 
-    /** Runs NotifyWork once through WorkManager's test driver and waits for its outcome. */
-    private fun runNotifyWork(): WorkInfo {
-        val request = OneTimeWorkRequestBuilder<NotifyWork>().build()
-        val workManager = WorkManager.getInstance(app)
-        workManager.enqueue(request).result.get()
-        repeat(200) {
-            val info = workManager.getWorkInfoById(request.id).get()!!
-            if (info.state.isFinished || info.runAttemptCount > 0 && info.state == WorkInfo.State.ENQUEUED) return info
-            Thread.sleep(50)
-        }
-        error("NotifyWork did not finish")
-    }
-
     private fun storedReleases() = runBlocking { database.getDatabaseDao().getAllNotifications().first().map { it.releaseTitle }.sorted() }
 
     @Test
@@ -81,13 +60,13 @@ class CatalogueTest {
         useCatalogue(url)
         follow("UCartistone000000000001")
 
-        assertEquals(WorkInfo.State.SUCCEEDED, runNotifyWork().state)
+        assertEquals(WorkInfo.State.SUCCEEDED, runNotifyWork(app).state)
         assertEquals(listOf("First Release", "Second Release"), storedReleases())
         val notificationManager = app.getSystemService(NotificationManager::class.java)!!
         assertEquals(2, shadowOf(notificationManager).allNotifications.size)
         assertEquals(app.getString(R.string.notification_channel_name), notificationManager.getNotificationChannel(NotifyWork.CHANNEL_ID).name)
 
-        assertEquals(WorkInfo.State.SUCCEEDED, runNotifyWork().state)
+        assertEquals(WorkInfo.State.SUCCEEDED, runNotifyWork(app).state)
         assertEquals(listOf("First Release", "Second Release"), storedReleases())
         assertEquals(2, shadowOf(notificationManager).allNotifications.size)
     }
@@ -98,7 +77,7 @@ class CatalogueTest {
         useCatalogue("http://localhost:$closedPort/")
         follow("UCartistone000000000001")
 
-        val info = runNotifyWork()
+        val info = runNotifyWork(app)
         assertEquals(WorkInfo.State.ENQUEUED, info.state)
         assertEquals(1, info.runAttemptCount)
         assertEquals(emptyList<String>(), storedReleases())

@@ -3,18 +3,14 @@ package com.belnotor.simpmusic
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavDirections
+import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import com.belnotor.simpmusic.data.dataStore.DataStoreManager
 import com.belnotor.simpmusic.data.db.entities.FollowedArtistEntity
 import com.belnotor.simpmusic.di.LocalServiceModule
-import com.belnotor.simpmusic.service.test.notification.NotifyWork
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,28 +35,24 @@ class Launcher {
             val database = LocalServiceModule.provideMusicDatabase(app)
             runBlocking { follow.split(',').forEach { database.getDatabaseDao().insertFollowedArtist(FollowedArtistEntity(it.trim(), it.trim(), null)) } }
             database.close()
-            WorkManagerTestInitHelper.initializeTestWorkManager(
-                app,
-                Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build(),
-            )
-            val request = OneTimeWorkRequestBuilder<NotifyWork>().build()
-            WorkManager.getInstance(app).enqueue(request).result.get()
-            println("NotifyWork: " + WorkManager.getInstance(app).getWorkInfoById(request.id).get()?.state)
+            useTestWorkManager(app)
+            println("NotifyWork: " + runNotifyWork(app).state)
         }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(launch.component!!.className) as Class<Activity>
         val activity = Robolectric.buildActivity(activityClass, launch).setup().get()
+        val navController = ((activity as FragmentActivity).supportFragmentManager
+            .findFragmentById(R.id.fragment_container_view) as NavHostFragment).navController
         System.getProperty("action")?.takeIf { it.isNotBlank() }?.let { action ->
             val directions = NavBottomNavigationDirections.Companion::class.java.getMethod(action)
                 .invoke(NavBottomNavigationDirections.Companion) as NavDirections
-            val host = (activity as androidx.fragment.app.FragmentActivity).supportFragmentManager
-                .findFragmentById(R.id.fragment_container_view) as NavHostFragment
-            host.navController.navigate(directions)
+            navController.navigate(directions)
         }
         idleMain()
         val root = activity.window.decorView
-        println("== screen of ${activity.javaClass.simpleName}")
+        val destination = navController.currentDestination!!
+        println("== ${activity.javaClass.simpleName}, destination ${app.resources.getResourceEntryName(destination.id)} (${(destination as? FragmentNavigator.Destination)?.className})")
         screenLines(root).forEach(::println)
         runCatching {
             val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)

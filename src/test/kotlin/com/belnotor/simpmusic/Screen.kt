@@ -12,6 +12,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.work.Configuration
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import com.belnotor.simpmusic.service.test.notification.NotifyWork
 import com.belnotor.simpmusic.ui.MainActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -77,4 +84,27 @@ fun clickDescription(view: View, description: String): Boolean {
         }
     }
     return view is ViewGroup && (0 until view.childCount).any { clickDescription(view.getChildAt(it), description) }
+}
+
+/** Puts WorkManager's test driver, with the application's worker factory, in place of the WorkManager
+ * that the application started (its periodic NotifyWork is cancelled first). */
+fun useTestWorkManager(app: SimpMusicApplication) {
+    WorkManager.getInstance(app).cancelAllWork().result.get()
+    WorkManagerTestInitHelper.initializeTestWorkManager(
+        app,
+        Configuration.Builder().setWorkerFactory(app.workerFactory).setExecutor(SynchronousExecutor()).build(),
+    )
+}
+
+/** Runs NotifyWork once through WorkManager's test driver and waits for its outcome. */
+fun runNotifyWork(app: SimpMusicApplication): WorkInfo {
+    val request = OneTimeWorkRequestBuilder<NotifyWork>().build()
+    val workManager = WorkManager.getInstance(app)
+    workManager.enqueue(request).result.get()
+    repeat(200) {
+        val info = workManager.getWorkInfoById(request.id).get()!!
+        if (info.state.isFinished || info.runAttemptCount > 0 && info.state == WorkInfo.State.ENQUEUED) return info
+        Thread.sleep(50)
+    }
+    error("NotifyWork did not finish")
 }

@@ -66,9 +66,11 @@ class CatalogueTest {
         assertEquals(2, shadowOf(notificationManager).allNotifications.size)
         assertEquals(app.getString(R.string.notification_channel_name), notificationManager.getNotificationChannel(NotifyWork.CHANNEL_ID).name)
 
+        // Once the person has dismissed them, a second run finds nothing new to store or post.
+        notificationManager.cancelAll()
         assertEquals(WorkInfo.State.SUCCEEDED, runNotifyWork(app).state)
         assertEquals(listOf("First Release", "Second Release"), storedReleases())
-        assertEquals(2, shadowOf(notificationManager).allNotifications.size)
+        assertEquals(0, shadowOf(notificationManager).allNotifications.size)
     }
 
     @Test
@@ -90,11 +92,7 @@ class CatalogueTest {
         useCatalogue(url)
         val (activity, navController) = startMain()
         navController.navigate(NavBottomNavigationDirections.actionGlobalMoodFragment())
-        idleMain { screenLines(activity.window.decorView).any { "Playlist Three" in it } }
-        val screen = screenLines(activity.window.decorView).joinToString("\n")
-        for (text in listOf("\"Calm\"", "[Back]", "Playlist One", "Playlist Two", "Playlist Three")) {
-            assertTrue("$text in\n$screen", text in screen)
-        }
+        assertScreenShows(activity, "\"Calm\"", "[Back]", "Playlist One", "Playlist Two", "Playlist Three")
         assertTrue(clickDescription(activity.window.decorView, "Back"))
         idleMain(rounds = 2)
         assertEquals(R.id.bottom_navigation_item_home, navController.currentDestination!!.id)

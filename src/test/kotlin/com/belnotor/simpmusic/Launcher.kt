@@ -49,7 +49,7 @@ class Launcher {
                 .invoke(NavBottomNavigationDirections.Companion) as NavDirections
             navController.navigate(directions)
         }
-        idleMain()
+        idleMain(rounds = 30)
         val root = activity.window.decorView
         val destination = navController.currentDestination!!
         println("== ${activity.javaClass.simpleName}, destination ${app.resources.getResourceEntryName(destination.id)} (${(destination as? FragmentNavigator.Destination)?.className})")

@@ -4,7 +4,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.belnotor.simpmusic.data.db.entities.NotificationEntity
 import com.belnotor.simpmusic.di.LocalServiceModule
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,10 +24,6 @@ class NotificationTest {
         database.close()
         val (activity, navController) = startMain()
         navController.navigate(NavBottomNavigationDirections.actionGlobalNotificationFragment())
-        idleMain { screenLines(activity.window.decorView).any { "First Release" in it } }
-        val screen = screenLines(activity.window.decorView).joinToString("\n")
-        for (text in listOf("\"Notification\"", "Artist One", "First Release", "Artist Two", "Only Release")) {
-            assertTrue("$text in\n$screen", text in screen)
-        }
+        assertScreenShows(activity, "\"Notification\"", "Artist One", "First Release", "Artist Two", "Only Release")
     }
 }

@@ -1,5 +1,6 @@
 package com.belnotor.simpmusic
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -20,12 +21,13 @@ import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import com.belnotor.simpmusic.service.test.notification.NotifyWork
 import com.belnotor.simpmusic.ui.MainActivity
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /** Lets the main looper, Compose frames and background work run for about [rounds] x 150 ms. */
-fun idleMain(rounds: Int = 30, until: () -> Boolean = { false }) {
+fun idleMain(rounds: Int = 100, until: () -> Boolean = { false }) {
     repeat(rounds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (until()) return
@@ -55,6 +57,13 @@ private fun semanticsLines(node: SemanticsNode, depth: Int, out: MutableList<Str
         out += "  ".repeat(depth) + "compose" + (texts?.let { " \"$it\"" } ?: "") + (description?.let { " [$it]" } ?: "")
     }
     node.children.forEach { semanticsLines(it, depth + 1, out) }
+}
+
+/** Waits until the activity's screen shows every one of [texts], and fails if it never does. */
+fun assertScreenShows(activity: Activity, vararg texts: String) {
+    idleMain { screenLines(activity.window.decorView).joinToString("\n").let { screen -> texts.all { it in screen } } }
+    val screen = screenLines(activity.window.decorView).joinToString("\n")
+    for (text in texts) assertTrue("$text in\n$screen", text in screen)
 }
 
 /** Starts the launcher activity under the real application and returns it with its NavController. */

@@ -34,8 +34,6 @@ class MainRepository @Inject constructor(
 
     suspend fun getFollowedArtists(): List<FollowedArtistEntity> = databaseDao.getFollowedArtists()
 
-    suspend fun insertFollowedArtist(artist: FollowedArtistEntity) = databaseDao.insertFollowedArtist(artist)
-
     /** The artist's page in the catalogue: name, image and releases. */
     suspend fun getArtist(channelId: String): Result<Artist> = fetch("artist/" + encode(channelId)) { json ->
         Artist(

@@ -9,10 +9,10 @@ import com.skydoves.landscapist.components.ImagePluginComponent
  * Images fade in over 550 ms.
  */
 @Suppress("ktlint:standard:function-naming")
-private val `lambda-1`: @Composable ImagePluginComponent.() -> Unit = { CrossfadePlugin(duration = 550) }
+private val `lambda-1`: @Composable ImagePluginComponent.() -> Unit = { +CrossfadePlugin(duration = 550) }
 
 @Suppress("ktlint:standard:function-naming")
-private val `lambda-2`: @Composable ImagePluginComponent.() -> Unit = { CrossfadePlugin(duration = 550) }
+private val `lambda-2`: @Composable ImagePluginComponent.() -> Unit = { +CrossfadePlugin(duration = 550) }
 
 /**
  * Lazy-list item content that shows the EndOfPage footer, shared the same way.

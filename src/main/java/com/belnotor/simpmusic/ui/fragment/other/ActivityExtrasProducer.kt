@@ -5,9 +5,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 
 fun Fragment.ActivityExtrasProducer(
     extrasProducer: (() -> CreationExtras)?,
-    thisActivityViewModels: Fragment,
+    fragment: Fragment,
 ): () -> CreationExtras {
     // A given producer always wins; only a null producer falls back to the activity's default
     // extras.
-    return { extrasProducer?.invoke() ?: thisActivityViewModels.requireActivity().defaultViewModelCreationExtras }
+    return { extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras }
 }

@@ -9,8 +9,8 @@ import androidx.lifecycle.viewmodel.CreationExtras
  */
 fun Fragment.ActivityExtrasProducerSecond(
     extrasProducer: (() -> CreationExtras)?,
-    thisActivityViewModels: Fragment,
+    fragment: Fragment,
 ): () -> CreationExtras =
     {
-        extrasProducer?.invoke() ?: thisActivityViewModels.requireActivity().defaultViewModelCreationExtras
+        extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
     }

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
 fun Fragment.ActivityViewModelFactory(
-    thisActivityViewModels: Fragment,
+    fragment: Fragment,
 ): () -> ViewModelProvider.Factory {
     // Resolved only when invoked; requireActivity throws if the fragment is detached at that
     // moment.
-    return { thisActivityViewModels.requireActivity().defaultViewModelProviderFactory }
+    return { fragment.requireActivity().defaultViewModelProviderFactory }
 }

@@ -3,7 +3,7 @@ package com.belnotor.simpmusic.ui.fragment.other
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 
-fun Fragment.ActivityViewModelFactorySecond(thisActivityViewModels: Fragment): () -> ViewModelProvider.Factory {
+fun Fragment.ActivityViewModelFactorySecond(fragment: Fragment): () -> ViewModelProvider.Factory {
     // Looked up on each call, so the fragment must be attached by then.
-    return { thisActivityViewModels.requireActivity().defaultViewModelProviderFactory }
+    return { fragment.requireActivity().defaultViewModelProviderFactory }
 }

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
 fun Fragment.ActivityViewModelStore(
-    thisActivityViewModels: Fragment,
+    fragment: Fragment,
 ): () -> ViewModelStore {
     // Activity-scoped store, so these ViewModels are shared across its fragments and outlive each
     // one.
-    return { thisActivityViewModels.requireActivity().viewModelStore }
+    return { fragment.requireActivity().viewModelStore }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda
  */
 class ActivityViewModelsExtras(
     private val extrasProducer: (() -> CreationExtras)?
-    , private val thisActivityViewModels:Fragment)
+    , private val fragment:Fragment)
     : Lambda<CreationExtras>(0),Function0<CreationExtras> {
     public override fun invoke(): CreationExtras =
-        extrasProducer?.invoke() ?: thisActivityViewModels.requireActivity().defaultViewModelCreationExtras
+        extrasProducer?.invoke() ?: fragment.requireActivity().defaultViewModelCreationExtras
 }

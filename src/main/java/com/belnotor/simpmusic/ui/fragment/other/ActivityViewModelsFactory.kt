@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Read on every call; requireActivity() throws if the fragment is detached.
  */
-class ActivityViewModelsFactory(private val thisActivityViewModels:Fragment): Lambda<ViewModelProvider.Factory>(0),Function0<ViewModelProvider.Factory> {
-    public override fun invoke(): ViewModelProvider.Factory = thisActivityViewModels.requireActivity().defaultViewModelProviderFactory
+class ActivityViewModelsFactory(private val fragment:Fragment): Lambda<ViewModelProvider.Factory>(0),Function0<ViewModelProvider.Factory> {
+    public override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
 }

@@ -26,27 +26,27 @@ class NavigationTest {
     @Test
     fun everyGlobalActionReachesItsDestination() {
         val (activity, navController) = startMain()
-        val d = NavBottomNavigationDirections
+        val directions = NavBottomNavigationDirections
         // action, destination id, fragment class, and for screens with a view binding one view of it
         val cases: List<Triple<NavDirections, Int, Pair<String, Int?>>> = listOf(
-            Triple(d.actionGlobalArtistFragment(), R.id.artistFragment, "ArtistFragment" to null),
-            Triple(d.actionGlobalAlbumFragment(), R.id.albumFragment, "AlbumFragment" to null),
-            Triple(d.actionGlobalPlaylistFragment(), R.id.playlistFragment, "PlaylistFragment" to null),
-            Triple(d.actionGlobalMoodFragment(), R.id.moodFragment, "MoodFragment" to null),
-            Triple(d.actionGlobalNowPlayingFragment(), R.id.nowPlayingFragment, "NowPlayingFragment" to R.id.playerView),
-            Triple(d.actionGlobalBottomNavigationItemHome(), R.id.bottom_navigation_item_home, "HomeFragment" to R.id.rvHome),
-            Triple(d.actionGlobalBottomNavigationItemLibrary(), R.id.bottom_navigation_item_library, "LibraryFragment" to R.id.rvYourPlaylists),
-            Triple(d.actionGlobalBottomNavigationItemSearch(), R.id.bottom_navigation_item_search, "SearchFragment" to R.id.svSearch),
-            Triple(d.actionGlobalLogInFragment(), R.id.logInFragment, "LogInFragment" to null),
-            Triple(d.actionGlobalMusixmatchFragment(), R.id.musixmatchFragment, "MusixmatchFragment" to null),
-            Triple(d.actionGlobalInfoFragment(), R.id.infoFragment, "InfoFragment" to R.id.youtube_url),
-            Triple(d.actionGlobalQueueFragment(), R.id.queueFragment, "QueueFragment" to null),
-            Triple(d.actionGlobalMoreAlbumsFragment(), R.id.moreAlbumsFragment, "MoreAlbumsFragment" to null),
-            Triple(d.actionGlobalCreditFragment(), R.id.creditFragment, "CreditFragment" to R.id.btGithub),
-            Triple(d.actionGlobalPodcastFragment(), R.id.podcastFragment, "PodcastFragment" to null),
-            Triple(d.actionGlobalFullscreenFragment(), R.id.fullscreenFragment, "FullscreenFragment" to null),
-            Triple(d.actionGlobalSpotifyLogInFragment(), R.id.spotifyLogInFragment, "SpotifyLogInFragment" to R.id.webView),
-            Triple(d.actionGlobalNotificationFragment(), R.id.notificationFragment, "NotificationFragment" to null),
+            Triple(directions.actionGlobalArtistFragment(), R.id.artistFragment, "ArtistFragment" to null),
+            Triple(directions.actionGlobalAlbumFragment(), R.id.albumFragment, "AlbumFragment" to null),
+            Triple(directions.actionGlobalPlaylistFragment(), R.id.playlistFragment, "PlaylistFragment" to null),
+            Triple(directions.actionGlobalMoodFragment(), R.id.moodFragment, "MoodFragment" to null),
+            Triple(directions.actionGlobalNowPlayingFragment(), R.id.nowPlayingFragment, "NowPlayingFragment" to R.id.playerView),
+            Triple(directions.actionGlobalBottomNavigationItemHome(), R.id.bottom_navigation_item_home, "HomeFragment" to R.id.rvHome),
+            Triple(directions.actionGlobalBottomNavigationItemLibrary(), R.id.bottom_navigation_item_library, "LibraryFragment" to R.id.rvYourPlaylists),
+            Triple(directions.actionGlobalBottomNavigationItemSearch(), R.id.bottom_navigation_item_search, "SearchFragment" to R.id.svSearch),
+            Triple(directions.actionGlobalLogInFragment(), R.id.logInFragment, "LogInFragment" to null),
+            Triple(directions.actionGlobalMusixmatchFragment(), R.id.musixmatchFragment, "MusixmatchFragment" to null),
+            Triple(directions.actionGlobalInfoFragment(), R.id.infoFragment, "InfoFragment" to R.id.youtube_url),
+            Triple(directions.actionGlobalQueueFragment(), R.id.queueFragment, "QueueFragment" to null),
+            Triple(directions.actionGlobalMoreAlbumsFragment(), R.id.moreAlbumsFragment, "MoreAlbumsFragment" to null),
+            Triple(directions.actionGlobalCreditFragment(), R.id.creditFragment, "CreditFragment" to R.id.btGithub),
+            Triple(directions.actionGlobalPodcastFragment(), R.id.podcastFragment, "PodcastFragment" to null),
+            Triple(directions.actionGlobalFullscreenFragment(), R.id.fullscreenFragment, "FullscreenFragment" to null),
+            Triple(directions.actionGlobalSpotifyLogInFragment(), R.id.spotifyLogInFragment, "SpotifyLogInFragment" to R.id.webView),
+            Triple(directions.actionGlobalNotificationFragment(), R.id.notificationFragment, "NotificationFragment" to null),
         )
         for ((action, destination, screen) in cases) {
             navController.navigate(action)
